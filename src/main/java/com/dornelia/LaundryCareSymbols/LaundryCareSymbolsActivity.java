@@ -60,6 +60,7 @@ public class LaundryCareSymbolsActivity extends Activity {
     	case R.id.symbol_washing:
     	case R.id.symbol_washing_30:
     	case R.id.symbol_washing_40:
+    	case R.id.symbol_washing_50:
     	case R.id.symbol_washing_no:
     	case R.id.symbol_washing_hand:
     		dialog.setTitle(getString(R.string.washing));
@@ -112,7 +113,7 @@ public class LaundryCareSymbolsActivity extends Activity {
     		dialog.setTitle(getString(R.string.professional_cleaning));
     		info_table = (TableLayout)getLayoutInflater().inflate(R.layout.info_professional, null);
     		break;
-    	// Ids not listed here return before the dialog is shown, so tapping them opens nothing.
+    	// A view that is no symbol returns before the dialog is shown.
     	default:
     		return;
     	}
