@@ -24,7 +24,7 @@ public class LaundryCareSymbolsActivity extends Activity {
         setContentView(R.layout.main);
         
         ad = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
-        LinearLayout layout = (LinearLayout)findViewById(R.id.main);
+        LinearLayout layout = findViewById(R.id.main);
         layout.addView(ad);
         
         AdRequest req = new AdRequest();
@@ -47,7 +47,7 @@ public class LaundryCareSymbolsActivity extends Activity {
     	params.height = WindowManager.LayoutParams.FILL_PARENT;
     	dialog.getWindow().setAttributes(params);
     	
-    	Button button = (Button)dialog.findViewById(R.id.dismiss);
+    	Button button = dialog.findViewById(R.id.dismiss);
     	button.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				dialog.dismiss();
@@ -118,7 +118,7 @@ public class LaundryCareSymbolsActivity extends Activity {
     		return;
     	}
     	
-    	LinearLayout infoLayout = (LinearLayout)dialog.findViewById(R.id.info_table);
+    	LinearLayout infoLayout = dialog.findViewById(R.id.info_table);
     	// The table was inflated with no parent, so it takes its place here inside the dialog's
     	// info_table layout.
     	infoLayout.addView(info_table);
