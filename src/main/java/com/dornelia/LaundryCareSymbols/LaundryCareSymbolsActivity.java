@@ -27,8 +27,7 @@ public class LaundryCareSymbolsActivity extends Activity {
         LinearLayout layout = findViewById(R.id.main);
         layout.addView(ad);
         
-        AdRequest req = new AdRequest();
-        ad.loadAd(req);
+        ad.loadAd(new AdRequest());
     }
     
     /**
